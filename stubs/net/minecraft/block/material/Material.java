@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.material;
+
+public class Material {
+	/** Iron. */
+	public static final Material field_151573_f = new Material();
+}
