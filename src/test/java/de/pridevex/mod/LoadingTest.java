@@ -1,6 +1,7 @@
 package de.pridevex.mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,7 +9,15 @@ import de.pridevex.mod.init.Blocks;
 import de.pridevex.mod.init.CreativeTab;
 import de.pridevex.mod.init.Items;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -68,5 +77,39 @@ class LoadingTest {
 	void serverRegistersNoModel() throws ReflectiveOperationException {
 		load(Side.SERVER);
 		assertTrue(ModelLoader.models.isEmpty());
+	}
+
+	@Test
+	void everyModelTextureAndNameHasItsResource() throws ReflectiveOperationException, IOException {
+		Loader loader = load(Side.CLIENT);
+		Pattern location = Pattern.compile("\"first_mod:([\\w/]+)\"");
+		for (ModelResourceLocation model : ModelLoader.models.values()) {
+			String name = model.toString().replaceAll("first_mod:|#inventory", "");
+			String json = read("models/item/" + name + ".json");
+			if (json == null) {
+				Matcher blockModel = location.matcher(read("blockstates/" + name + ".json"));
+				assertTrue(blockModel.find(), name);
+				json = read("models/block/" + blockModel.group(1) + ".json");
+			}
+			Matcher texture = location.matcher(json);
+			assertTrue(texture.find(), name);
+			do {
+				assertNotNull(getClass().getResource("/assets/first_mod/textures/" + texture.group(1) + ".png"), texture.group(1));
+			} while (texture.find());
+		}
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/first_mod/lang/en_us.lang"));
+		assertNotNull(lang.getProperty("itemGroup." + CreativeTab.tab.getTabLabel()));
+		for (Block block : loader.blocks.entries.values()) {
+			assertNotNull(lang.getProperty(block.getUnlocalizedName() + ".name"), block.getUnlocalizedName());
+		}
+		for (Item item : loader.items.entries.values()) {
+			assertNotNull(lang.getProperty(item.getUnlocalizedName() + ".name"), item.getUnlocalizedName());
+		}
+	}
+
+	private String read(String path) {
+		InputStream in = getClass().getResourceAsStream("/assets/first_mod/" + path);
+		return in == null ? null : new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 	}
 }
