@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -106,6 +107,19 @@ class LoadingTest {
 		for (Item item : loader.items.entries.values()) {
 			assertNotNull(lang.getProperty(item.getUnlocalizedName() + ".name"), item.getUnlocalizedName());
 		}
+	}
+
+	@Test
+	void worldGenerationPutsUpToThreeBlackOresIntoTheChunk() throws ReflectiveOperationException {
+		new Loader(Main.class, Side.SERVER);
+		World world = new World(false);
+		GameRegistry.generateWorld(2, -1, world, null, null);
+		assertTrue(!world.blocks.isEmpty() && world.blocks.size() <= 3);
+		world.blocks.forEach((pos, state) -> {
+			assertSame(Blocks.black_ore.func_176223_P(), state);
+			assertTrue(pos.func_177958_n() >= 32 && pos.func_177958_n() < 48 && pos.func_177952_p() >= -16 && pos.func_177952_p() < 0
+					&& pos.func_177956_o() >= 5 && pos.func_177956_o() < 20, pos.toString());
+		});
 	}
 
 	private String read(String path) {

@@ -25,8 +25,7 @@ public class Utility
 	{
 		Random rnd = new Random(); 
 		
-		// The bound is inclusive, so veinsPerChunk = 3 places 4 blocks.
-		for (int i = 0; i <= veinsPerChunk; i++) 
+		for (int i = 0; i < veinsPerChunk; i++) 
 		{ 
 		// Offsets stay within 0..15 on x and z; y lies in minY..maxY-1, and maxY must be greater
 		// than minY or nextInt throws.

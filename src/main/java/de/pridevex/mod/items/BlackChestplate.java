@@ -29,7 +29,7 @@ public class BlackChestplate extends ItemArmor {
 		// Walks the player's armor stacks; an empty slot simply adds nothing to the count.
 		Iterable<ItemStack> inventory = player.func_184193_aE();
 		for(ItemStack it : inventory) {
-			if(it.equals(Items.chest) || it.equals(Items.boots) || it.equals(Items.helmet) || it.equals(Items.leggings)) {
+			if(it.func_77973_b().equals(Items.chest) || it.func_77973_b().equals(Items.boots) || it.func_77973_b().equals(Items.helmet) || it.func_77973_b().equals(Items.leggings)) {
 				counter++;
 			}
 		}
