@@ -26,7 +26,7 @@ public class ItemStack {
 	}
 
 	public boolean isEmpty() {
-		return item == AIR || count <= 0;
+		return count <= 0;
 	}
 
 	public int getCount() {
