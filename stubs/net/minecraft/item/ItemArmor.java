@@ -9,11 +9,5 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		/** Names the armor's layer textures. */
-		public final String textureName;
-
-		public ArmorMaterial(String textureName) {
-			this.textureName = textureName;
-		}
 	}
 }
