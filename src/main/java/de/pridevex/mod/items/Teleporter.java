@@ -48,9 +48,9 @@ public class Teleporter extends Item {
 			}
 
 			EntityPlayerMP pi = (EntityPlayerMP) playerIn;
-			// Target is one block above the hit block so the player stands on it; yaw and pitch
-			// are kept.
-			pi.field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p(), pi.field_70177_z, pi.field_70125_A);
+			// Target is the centre of the block above the hit block so the player stands on it; yaw
+			// and pitch are kept.
+			pi.field_71135_a.func_147364_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5D, pi.field_70177_z, pi.field_70125_A);
 
 			// Durability drops only after a successful move, not on a miss.
 			itemStack.func_77972_a(1, playerIn);;

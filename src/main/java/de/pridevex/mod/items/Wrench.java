@@ -37,7 +37,7 @@ public class Wrench extends Item {
 			for (IProperty prop : state.func_177228_b().keySet()) {
 				// turn the block towards the clicked side if it has a matching facing/rotation property
 				if ((prop.func_177701_a().equals("facing") || prop.func_177701_a().equals("rotation")) && prop.func_177699_b().equals(EnumFacing.class) && prop.func_177700_c().contains(side)) {
-					world.func_175656_a(pos, state.func_177226_a(prop, side));
+					world.func_175656_a(pos, state = state.func_177226_a(prop, side));
 				}
 			}
 

@@ -27,6 +27,7 @@ public class myItem extends Item {
 		if(!worldIn.field_72995_K) {
 			// Replaces whatever block is directly below the player's position.
 			worldIn.func_175656_a(playerIn.func_180425_c().func_177977_b(), Blocks.cool.func_176223_P());
+			playerIn.func_184586_b(handIn).func_77972_a(1, playerIn);
 		}
 		
 		// The jump runs on both sides so the client moves at once.
