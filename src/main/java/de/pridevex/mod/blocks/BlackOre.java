@@ -17,7 +17,7 @@ public class BlackOre  extends Block
 	{
 		super(Material.field_151573_f);
 		func_149647_a(CreativeTab.tab);
-		// Hardness and resistance are both higher than on first_block.
+		// Hardness and resistance are both higher than on CoolBlock.
 		func_149711_c(4.0f);
 		func_149752_b(50.0f);
 		func_149672_a(SoundType.field_185851_d);

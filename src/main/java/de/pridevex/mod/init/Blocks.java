@@ -2,8 +2,8 @@ package de.pridevex.mod.init;
 
 import de.pridevex.mod.Utility.Constants;
 import de.pridevex.mod.blocks.BlackOre;
+import de.pridevex.mod.blocks.CoolBlock;
 import de.pridevex.mod.blocks.DecoratorBlock;
-import de.pridevex.mod.blocks.first_block;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -19,7 +19,7 @@ public class Blocks
 	 * These instances are created once when the class loads and are shared by the block and item
 	 * registration.
 	 */
-	public static final first_block cool = new first_block();
+	public static final CoolBlock cool = new CoolBlock();
 	public static final BlackOre black_ore = new BlackOre();
 	public static final DecoratorBlock decorator = new DecoratorBlock();
 	

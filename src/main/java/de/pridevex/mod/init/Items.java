@@ -11,10 +11,10 @@ import de.pridevex.mod.items.BlackLeggings;
 import de.pridevex.mod.items.BlackPickaxe;
 import de.pridevex.mod.items.BlackShovel;
 import de.pridevex.mod.items.BlackSword;
+import de.pridevex.mod.items.CoolItem;
 import de.pridevex.mod.items.TNT_Teleporter;
 import de.pridevex.mod.items.Teleporter;
 import de.pridevex.mod.items.Wrench;
-import de.pridevex.mod.items.myItem;
 import de.pridevex.mod.items.superfood;
 
 import net.minecraft.init.SoundEvents;
@@ -51,7 +51,7 @@ public class Items
 	public static final BlackChestplate chest = new BlackChestplate(black_armor, 1, EntityEquipmentSlot.CHEST);
 	public static final BlackLeggings leggings = new BlackLeggings(black_armor, 2, EntityEquipmentSlot.LEGS);
 	public static final BlackBoots boots = new BlackBoots(black_armor, 3, EntityEquipmentSlot.FEET);
-	public static final myItem item = new myItem();
+	public static final CoolItem item = new CoolItem();
 	public static final Teleporter teleporter = new Teleporter();
 	public static final superfood superfood = new superfood();
 	public static final Wrench wrench = new Wrench();

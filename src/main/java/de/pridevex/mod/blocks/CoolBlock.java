@@ -11,9 +11,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 
-public class first_block extends Block 
+public class CoolBlock extends Block 
 {
-	public first_block() 
+	public CoolBlock() 
 	{
 		super(Material.field_151573_f);
 		func_149647_a(CreativeTab.tab);

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
 /**
  * Item with 50 uses that places a block under the player and makes them jump.
  */
-public class myItem extends Item {
+public class CoolItem extends Item {
 
-	public myItem() {
+	public CoolItem() {
 		this.func_77637_a(CreativeTab.tab);
 		this.func_77656_e(50);
 				
