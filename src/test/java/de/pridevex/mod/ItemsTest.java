@@ -58,8 +58,8 @@ class ItemsTest {
 
 	@Test
 	void coolItemTurnsTheBlockBelowIntoCoolAndJumps() {
-		ItemStack stack = hold(Items.item);
-		assertEquals(EnumActionResult.PASS, use(Items.item));
+		ItemStack stack = hold(Items.cool_item);
+		assertEquals(EnumActionResult.PASS, use(Items.cool_item));
 		assertSame(Blocks.cool.func_176223_P(), world.func_180495_p(new BlockPos(0, 63, 0)));
 		assertTrue(player.motionY > 0);
 		assertEquals(1, stack.getItemDamage());

@@ -65,7 +65,7 @@ class LoadingTest {
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.models.get(item).toString());
 		}
 		ItemStack cool = GameRegistry.smeltingResults.get(Blocks.cool);
-		assertSame(Items.item, cool.func_77973_b());
+		assertSame(Items.cool_item, cool.func_77973_b());
 		assertEquals(2, cool.getCount());
 		assertEquals(0.5F, GameRegistry.smeltingExperience.get(Blocks.cool));
 		ItemStack ingot = GameRegistry.smeltingResults.get(Blocks.black_ore);

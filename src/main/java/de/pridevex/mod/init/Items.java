@@ -51,7 +51,7 @@ public class Items
 	public static final BlackChestplate chest = new BlackChestplate(black_armor, 1, EntityEquipmentSlot.CHEST);
 	public static final BlackLeggings leggings = new BlackLeggings(black_armor, 2, EntityEquipmentSlot.LEGS);
 	public static final BlackBoots boots = new BlackBoots(black_armor, 3, EntityEquipmentSlot.FEET);
-	public static final CoolItem item = new CoolItem();
+	public static final CoolItem cool_item = new CoolItem();
 	public static final Teleporter teleporter = new Teleporter();
 	public static final superfood superfood = new superfood();
 	public static final Wrench wrench = new Wrench();
@@ -63,7 +63,7 @@ public class Items
 	 */
 	public static void init()
 	{
-		setName(item, "cool_item");
+		setName(cool_item, "cool_item");
 		setName(teleporter, "teleporter");
 		setName(superfood, "superfood");
 		setName(wrench, "wrench");
@@ -89,7 +89,7 @@ public class Items
 	{
 		IForgeRegistry<Item> registry = e.getRegistry();
 		
-		registry.register(item);
+		registry.register(cool_item);
 		registry.register(teleporter);
 		registry.register(superfood);
 		registry.register(wrench);

@@ -13,7 +13,7 @@ public class Models
 	public static void register(ModelRegistryEvent e) 
 	{
 		// Each item, and each ItemBlock from Blocks.registerItem, gets its inventory model here.
-		register(Items.item);
+		register(Items.cool_item);
 		register(Items.teleporter);
 		register(Items.superfood);
 		register(Items.wrench);
