@@ -34,7 +34,7 @@ public class Utility
 		}
 	}
 	
-	public static boolean isArrow(ItemStack stack)
+	public static boolean isAmmo(ItemStack stack)
 	{
 		// Only stacks whose item maps to a TNT block count as ammo.
 		if (Block.func_149634_a(stack.func_77973_b()) instanceof BlockTNT) 
@@ -53,11 +53,11 @@ public class Utility
 	 */
 	public static ItemStack findAmmo(EntityPlayer player) 
 	{
-		if (isArrow(player.func_184586_b(EnumHand.OFF_HAND)))
+		if (isAmmo(player.func_184586_b(EnumHand.OFF_HAND)))
 		{
 			return player.func_184586_b(EnumHand.OFF_HAND);
 		} 
-		else if (isArrow(player.func_184586_b(EnumHand.MAIN_HAND))) 
+		else if (isAmmo(player.func_184586_b(EnumHand.MAIN_HAND))) 
 		{
 			return player.func_184586_b(EnumHand.MAIN_HAND);
 		} 
@@ -67,7 +67,7 @@ public class Utility
 			{
 				ItemStack itemstack = player.field_71071_by.func_70301_a(i);
 				
-				if (isArrow(itemstack))
+				if (isAmmo(itemstack))
 				{
 					return itemstack;
 				}
