@@ -16,8 +16,7 @@ public class Utility
 	public static int toTicks(int seconds)
 	{
 		// At 20 ticks per second, 3 seconds gives 60 ticks.
-		int ticks = seconds * 20;
-		return ticks;
+		return seconds * 20;
 	}
 	
 	// Generate ores in chunks

@@ -27,8 +27,7 @@ public class BlackChestplate extends ItemArmor {
 		// The effect needs all four pieces counted; three or fewer give nothing.
 		int counter = 0;
 		// Walks the player's armor stacks; an empty slot simply adds nothing to the count.
-		Iterable<ItemStack> inventory = player.func_184193_aE();
-		for(ItemStack it : inventory) {
+		for(ItemStack it : player.func_184193_aE()) {
 			if(it.func_77973_b().equals(Items.chest) || it.func_77973_b().equals(Items.boots) || it.func_77973_b().equals(Items.helmet) || it.func_77973_b().equals(Items.leggings)) {
 				counter++;
 			}
@@ -36,7 +35,7 @@ public class BlackChestplate extends ItemArmor {
 		
 		// Duration is only 20 ticks, so the effect fades about one second after the set breaks.
 		if (counter==4) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 20));;
+			player.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 20));
 		}
 		
 		

@@ -53,7 +53,7 @@ public class Teleporter extends Item {
 			pi.field_71135_a.func_147364_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5D, pi.field_70177_z, pi.field_70125_A);
 
 			// Durability drops only after a successful move, not on a miss.
-			itemStack.func_77972_a(1, playerIn);;
+			itemStack.func_77972_a(1, playerIn);
 			
 
 		}
